@@ -1,0 +1,9 @@
+package com.belmevo.skh.sjjh.model.batch.rettreasury;
+
+import java.io.Serializable;
+
+/**
+ * Request or reply holder that crosses the remote interface; the client code reads none of its values.
+ */
+public class RetTreasuryRequestModel implements Serializable {
+}
