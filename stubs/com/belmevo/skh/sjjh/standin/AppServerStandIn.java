@@ -32,8 +32,6 @@ public class AppServerStandIn {
 	/** Each call on a bean, as printed, in the order they arrived. */
 	public final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
 
-	private final List<Remote> homes = new ArrayList<Remote>();
-
 	private boolean polling;
 
 	public AppServerStandIn(int port) throws RemoteException {
@@ -43,19 +41,22 @@ public class AppServerStandIn {
 	}
 
 	private Remote home(final String bean, Class homeClass, final Class beanClass) throws RemoteException {
-		Remote home = export(homeClass, (proxy, method, args) -> {
+		return export(homeClass, (proxy, method, args) -> {
 			if (!method.getName().equals("create")) {
 				throw new RemoteException(method.getName() + " is not served by the stand-in");
 			}
 			return export(beanClass, (session, call, values) -> call(bean, call.getName(), values));
 		});
-		homes.add(home);
-		return home;
 	}
 
+	/**
+	 * Returns the exported object itself, not its stub: RMI only keeps it weakly, so the registry
+	 * that it is bound in holds it, and RMI sends the stub in its place.
+	 */
 	private static Remote export(Class type, InvocationHandler handler) throws RemoteException {
 		Remote object = (Remote) Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, handler);
-		return UnicastRemoteObject.exportObject(object, 0);
+		UnicastRemoteObject.exportObject(object, 0);
+		return object;
 	}
 
 	private synchronized Object call(String bean, String method, Object[] args) {
