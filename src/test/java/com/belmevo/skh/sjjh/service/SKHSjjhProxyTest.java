@@ -51,9 +51,13 @@ public class SKHSjjhProxyTest {
 	 */
 	public static void assertReached(String expected, Object answer) {
 		assertNotNull(answer);
-		List<String> calls = server.calls;
-		String last = calls.get(calls.size() - 1);
+		String last = lastCall();
 		assertTrue(last, last.startsWith(expected));
+	}
+
+	private static String lastCall() {
+		List<String> calls = server.calls;
+		return calls.get(calls.size() - 1);
 	}
 
 	private static void assertReached(String beanMethod, Class argument, Object answer) {
@@ -106,8 +110,7 @@ public class SKHSjjhProxyTest {
 	public void proveInfoArrivesWithEveryValueTheBaseModelOnesIncluded() throws Exception {
 		AssistantProveInfoModel model = AssistantProveInfoModelTest.filledModel();
 		SKHSjjhProxy.sendProveInfoRequest(model);
-		List<String> calls = server.calls;
-		assertEquals("SKHSjjhServiceEJB.sendProveInfoRequest[" + model + "]", calls.get(calls.size() - 1));
+		assertEquals("SKHSjjhServiceEJB.sendProveInfoRequest[" + model + "]", lastCall());
 	}
 
 	@Test
