@@ -43,10 +43,10 @@ public class SKHSjjhProxy {
 	private static final String SKHSSKK_HOME_NAME = "SKHSskkServiceEJB";
 
 	/**
-	 * Returns null if the lookup or create fails; the exception is printed, not rethrown. A failed
-	 * lookup leaves the home null, so the next call tries the lookup again.
+	 * Throws if the lookup or create fails; the exception is printed and rethrown to the caller. A
+	 * failed lookup leaves the home null, so the next call tries the lookup again.
 	 */
-	private static SKHSjjhService getSjjhEJB() {
+	private static SKHSjjhService getSjjhEJB() throws Exception {
 		SKHSjjhService ejb = null;
 		try {
 			if (sjjhEjbHome == null) {
@@ -61,7 +61,7 @@ public class SKHSjjhProxy {
 			ejb = sjjhEjbHome.create();
 		} catch (Exception e) {
 			e.printStackTrace();
-			ejb = null;
+			throw e;
 		}
 		return ejb;
 	}
@@ -69,7 +69,7 @@ public class SKHSjjhProxy {
 	/**
 	 * Same contract as getSjjhEJB, for the sskk home.
 	 */
-	private static SKHSskkService getSskkEJB() {
+	private static SKHSskkService getSskkEJB() throws Exception {
 		SKHSskkService ejb = null;
 		try {
 			if (sskkEjbHome == null) {
@@ -80,7 +80,7 @@ public class SKHSjjhProxy {
 			ejb = sskkEjbHome.create();
 		} catch (Exception e) {
 			e.printStackTrace();
-			ejb = null;
+			throw e;
 		}
 		return ejb;
 	}

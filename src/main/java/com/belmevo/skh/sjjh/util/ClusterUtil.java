@@ -67,8 +67,13 @@ public class ClusterUtil {
         try {
             // narrow instead of a plain cast, so that a remote stub is converted to the requested
             // home interface.
-            Object objRef = getInitialContext(pURL, pFactory).lookup(pName);
-            ejbHome = PortableRemoteObject.narrow(objRef, pClass);
+            InitialContext context = getInitialContext(pURL, pFactory);
+            try {
+                Object objRef = context.lookup(pName);
+                ejbHome = PortableRemoteObject.narrow(objRef, pClass);
+            } finally {
+                context.close();
+            }
             return (EJBHome) ejbHome;
         } catch (NamingException e) {
             throw ExceptionUtil.getBaseException(e, "无法根据传递的jndiName="
