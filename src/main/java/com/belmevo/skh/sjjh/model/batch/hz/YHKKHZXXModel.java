@@ -433,23 +433,16 @@ public class YHKKHZXXModel implements Serializable {
 		return SKSSKSRQ;
 	}
 
-	/**
-	 * The property name comes from the method name, not the parameter. This setter still pairs
-	 * with getSKSSKSRQ despite how its parameter is spelled.
-	 */
-	public void setSKSSKSRQ(Date sKSSKISRQ) {
-		SKSSKSRQ = sKSSKISRQ;
+	public void setSKSSKSRQ(Date sKSSKSRQ) {
+		SKSSKSRQ = sKSSKSRQ;
 	}
 
 	public Date getSKSSJSRQ() {
 		return SKSSJSRQ;
 	}
 
-	/**
-	 * Likewise, this setter pairs with getSKSSJSRQ whatever its parameter is called.
-	 */
-	public void setSKSSJSRQ(Date sKSSSJSRQ) {
-		SKSSJSRQ = sKSSSJSRQ;
+	public void setSKSSJSRQ(Date sKSSJSRQ) {
+		SKSSJSRQ = sKSSJSRQ;
 	}
 
 	public String getSJLY() {
