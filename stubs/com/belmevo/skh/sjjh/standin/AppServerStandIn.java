@@ -77,7 +77,7 @@ public class AppServerStandIn {
 	 */
 	public static void main(String[] args) throws Exception {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : Registry.REGISTRY_PORT;
-		AppServerStandIn server = new AppServerStandIn(port);
+		new AppServerStandIn(port);
 		System.out.println("stand-in application server on rmi://localhost:" + port);
 		Thread.currentThread().join();
 	}
