@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.belmevo.frame.exception.BaseException;
+import com.belmevo.frame.util.PropertiesUtil;
 import com.belmevo.skh.sjjh.ejb.SKHSjjhService;
 import com.belmevo.skh.sjjh.ejb.SKHSjjhServiceEJBHome;
 import com.belmevo.skh.sjjh.ejb.SKHSskkService;
@@ -37,7 +38,7 @@ public class ClusterUtilTest {
 	@Test
 	public void getHomeOfAnUnboundNameThrowsABaseExceptionNamingIt() {
 		try {
-			ClusterUtil.getHome(SKHSjjhProxyTest.STAND_IN_URL, "com.sun.jndi.rmi.registry.RegistryContextFactory",
+			ClusterUtil.getHome(SKHSjjhProxyTest.STAND_IN_URL, PropertiesUtil.getProperty("INITIAL_CONTEXT_FACTORY"),
 					"NoSuchEJB", SKHSjjhServiceEJBHome.class);
 			fail("no BaseException");
 		} catch (BaseException e) {
